@@ -1,0 +1,9 @@
+// Stand-in for MineResetLite's mine.
+package com.koletar.jj.mineresetlite;
+
+public record Mine(String name) {
+
+    public String getName() {
+        return name;
+    }
+}
