@@ -17,7 +17,8 @@ public class MineClick implements Listener {
         if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
             if (e.getPlayer().getItemInHand().getType() == Material.DIAMOND_PICKAXE) {
                 // Names that are null or empty are skipped before any digits are stripped.
-                if (MineResetLite.instance.getMine(e.getPlayer()).getName() != null &&
+                if (MineResetLite.instance.getMine(e.getPlayer()) != null &&
+                        MineResetLite.instance.getMine(e.getPlayer()).getName() != null &&
                         !MineResetLite.instance.getMine(e.getPlayer()).getName().equalsIgnoreCase("")) {
                     Mine mine = MineResetLite.instance.getMine(e.getPlayer());
                     String minename = mine.getName();

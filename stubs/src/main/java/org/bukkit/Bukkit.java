@@ -1,6 +1,7 @@
 // Stand-in for the Bukkit server and its start.
 package org.bukkit;
 
+import com.koletar.jj.mineresetlite.Mine;
 import com.koletar.jj.mineresetlite.MineResetLite;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -29,9 +30,9 @@ public class Bukkit {
         String yml = new String(Bukkit.class.getResourceAsStream("/plugin.yml").readAllBytes());
         String main = yml.replaceAll("(?s).*main: *(\\S+).*", "$1");
         ((JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance()).onEnable();
-        Player player = () -> new ItemStack(Material.valueOf(args[2]));
-        MineResetLite.instance.mines.put(player, args[0]);
-        PlayerInteractEvent event = new PlayerInteractEvent(player, Action.valueOf(args[1]));
+        Player player = () -> new ItemStack(Material.valueOf(args[1]));
+        if (args.length > 2) MineResetLite.instance.mines.put(player, new Mine(args[2]));
+        PlayerInteractEvent event = new PlayerInteractEvent(player, Action.valueOf(args[0]));
         for (Listener listener : server.listeners) {
             for (Method method : listener.getClass().getDeclaredMethods()) {
                 method.invoke(listener, event);

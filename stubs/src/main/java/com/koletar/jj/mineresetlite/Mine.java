@@ -1,9 +1,5 @@
 // Stand-in for MineResetLite's mine.
 package com.koletar.jj.mineresetlite;
 
-public record Mine(String name) {
-
-    public String getName() {
-        return name;
-    }
+public record Mine(String getName) {
 }

@@ -8,9 +8,9 @@ import org.bukkit.entity.Player;
 public class MineResetLite {
 
     public static MineResetLite instance = new MineResetLite();
-    public Map<Player, String> mines = new HashMap<>();
+    public Map<Player, Mine> mines = new HashMap<>();
 
     public Mine getMine(Player player) {
-        return new Mine(mines.get(player));
+        return mines.get(player);
     }
 }
